@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.Dist
+
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber(val bus: Bus, val value: Dist = Dist.CLIENT) {
+		enum class Bus { MOD }
+	}
+}
